@@ -30,7 +30,9 @@ public class AntiSustosKta implements Listener {
 			if(event.getCause() == PlayerTeleportEvent.TeleportCause.COMMAND && jugador.getDisplayName().equals("pepe123")) {
 						jugador.sendMessage(plugin.name + ChatColor.GREEN + " Pepe espera 3 segundos mientras el plugin me avisa");	
 						Bukkit.getPlayerExact("lolo000").sendMessage(ChatColor.translateAlternateColorCodes('&', "&0&l[&4&lCUIDADO&0&l]&r &cPepe se va a tpear el idiota"));
-						event.wait(2);
+						synchronized (event) {
+							event.wait(2);
+						}
 			} else {
 				event.setCancelled(false);
 			}

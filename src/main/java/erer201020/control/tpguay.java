@@ -8,7 +8,7 @@ import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 public class tpguay implements Listener {
 	static Mcerhuf plugin;
@@ -18,10 +18,10 @@ public class tpguay implements Listener {
 	}
 	// Sonido y particulas cuando el jugador escribe un tpa
 	@EventHandler
-	public void top(AsyncPlayerChatEvent event) throws InterruptedException {
+	public void top(PlayerCommandPreprocessEvent event) throws InterruptedException {
 		String comando = event.getMessage();
 		Player jugador = event.getPlayer();
-		// Read on every chat message; Long.valueOf throws if the key is missing or not a whole
+		// Read on every command; Long.valueOf throws if the key is missing or not a whole
 		// number.
 		String tiempoconfig = plugin.getConfig().getString("TpSegundos");
 		long tiempo = Long.valueOf(tiempoconfig);
@@ -36,7 +36,9 @@ public class tpguay implements Listener {
 				// Only survival players with minecrafterhuf.tpguay get the sound and particles.
 				if (jugador.getGameMode().equals(GameMode.SURVIVAL)) {
 		
-						event.wait(tiempo);
+						synchronized (event) {
+							event.wait(tiempo);
+						}
 						jugador.playSound(jugador.getLocation(), Sound.BLOCK_ANVIL_FALL, 1, 1);
 						jugador.spawnParticle(Particle.TOWN_AURA, 1, 1, 1, 1);
 						

@@ -34,6 +34,7 @@ public class clon implements Listener {
 		mjuguete.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&a&lDuplicador de bugs"));
 		// Passing true skips the level and item checks, so this enchantment can go on an emerald.
 		mjuguete.addEnchant(Enchantment.ARROW_INFINITE, 1, true);
+		mjuguete.addEnchant(Enchantment.LOYALTY, 1, true);
 		juguete.setItemMeta(mjuguete);
 		
 		ItemStack ecasco = new ItemStack(Material.LEATHER_HELMET);

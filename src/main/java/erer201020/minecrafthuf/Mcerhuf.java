@@ -1,11 +1,14 @@
 package erer201020.minecrafthuf;
 
 import erer201020.control.AntiSustosKta;
+import erer201020.control.antijayackjejeje;
 import erer201020.control.inventario;
 import erer201020.control.javavarita;
 import erer201020.control.judio;
+import erer201020.control.noidiotas;
 import erer201020.control.revisarEntrada;
 import erer201020.control.tpguay;
+import erer201020.juguetes.clon;
 import erer201020.minecrafthuf.comando.Enchantment;
 import erer201020.minecrafthuf.comando.armorautotab;
 import erer201020.minecrafthuf.comando.armors;
@@ -13,6 +16,8 @@ import erer201020.minecrafthuf.comando.autotab;
 import erer201020.minecrafthuf.comando.autotabadmin;
 import erer201020.minecrafthuf.comando.er;
 import erer201020.minecrafthuf.comando.eradmin;
+import erer201020.ragnarok.ModoLyn;
+import erer201020.ragnarok.chat;
 import erer201020.ragnarok.principal;
 
 import java.io.BufferedReader;
@@ -50,7 +55,7 @@ public class Mcerhuf extends JavaPlugin {
 		actualizar();
 
 	}
-	public void onDiable() {
+	public void onDisable() {
 		Bukkit.getConsoleSender().sendMessage(name + ChatColor.GREEN + "Esta KO");
 	}
 
@@ -78,6 +83,11 @@ public class Mcerhuf extends JavaPlugin {
 		pm.registerEvents(new javavarita(), this);
 		pm.registerEvents(new judio(), this);
 		pm.registerEvents(new tpguay(this), this);
+		pm.registerEvents(new clon(), this);
+		pm.registerEvents(new antijayackjejeje(), this);
+		pm.registerEvents(new chat(), this);
+		pm.registerEvents(new ModoLyn(), this);
+		pm.registerEvents(new noidiotas(), this);
 	}
 	/**
 	 * Stays null until the update check reads a line.

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft server (org.bukkit API): only what the plugin calls. Not the real server.
+package org.bukkit.event;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface EventHandler {
+	EventPriority priority() default EventPriority.NORMAL;
+}

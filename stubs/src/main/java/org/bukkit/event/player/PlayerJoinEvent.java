@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft server (org.bukkit API): only what the plugin calls. Not the real server.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent extends PlayerEvent {
+	public PlayerJoinEvent(Player player) { super(player); }
+}
