@@ -52,7 +52,7 @@ public class Anfitrion {
 				System.out.println("[anfitrion] no se entiende \"" + linea + "\": " + ex);
 			}
 		}
-		anfitrion.server.detener();
+		anfitrion.ejecutar("stop");
 	}
 
 	/** The console shows colour codes as terminal colours. */
@@ -119,6 +119,7 @@ public class Anfitrion {
 		case "gamemode" -> jugador(p[1]).setGameMode(GameMode.valueOf(p[2].toUpperCase()));
 		case "biome" -> server.getMundo().setBiome(Biome.valueOf(p[1].toUpperCase()));
 		case "entities" -> server.getMundo().getEntities().forEach(e -> server.decir("entidad", e.toString()));
+		case "stop" -> server.detener();
 		default -> throw new IllegalArgumentException("linea desconocida");
 		}
 	}
