@@ -38,9 +38,9 @@ class ErTest extends PruebaServidor {
 		for (int i = 0; i < 20; i++) {
 			entrada.add("join j" + i);
 		}
-		List<String> desierto = hacer(entrada.toArray(String[]::new));
+		hacer(entrada.toArray(String[]::new));
 		for (int i = 0; i < 20; i++) {
-			desierto = hacer("pepe: /er chistako");
+			List<String> desierto = hacer("pepe: /er chistako");
 			assertEquals(21 + 2, desierto.size(), "one joke for each of the 21 players, the sound and the usage");
 			if (desierto.stream().anyMatch(l -> l.contains("tiene tanta arena alrededor"))) {
 				break;

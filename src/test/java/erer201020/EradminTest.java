@@ -52,11 +52,11 @@ class EradminTest extends PruebaServidor {
 
 	@Test
 	void theAdminSubcommandsAnswer() {
-		List<String> salida = hacer("join pepe op", "join ana", "pepe: /aer SiAbuso");
+		hacer("join pepe op", "join ana", "pepe: /aer SiAbuso");
 		assertTrue(jugador("pepe").isInvulnerable());
 		hacer("pepe: /aer NoAbuso");
 		assertFalse(jugador("pepe").isInvulnerable());
-		salida = hacer("pepe: /aer ferlan88", "pepe: /aer 1142", "pepe: /aer abdian", "pepe: /aer gg", "pepe: /aer 4",
+		List<String> salida = hacer("pepe: /aer ferlan88", "pepe: /aer 1142", "pepe: /aer abdian", "pepe: /aer gg", "pepe: /aer 4",
 				"pepe: /aer version");
 		assertTrue(salida.contains("[world] particulas TOTEM x100 en (0.0, 64.0, 0.0)"));
 		assertTrue(salida.contains("[pepe] sonido ENTITY_ENDER_DRAGON_DEATH"));

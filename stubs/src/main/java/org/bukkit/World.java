@@ -22,7 +22,6 @@ public class World {
 
 	public World(String name) { this.name = name; }
 
-	public String getName() { return name; }
 	public List<Entity> getEntities() { return entidades; }
 	public Biome getBiome(int x, int y, int z) { return bioma; }
 	public void setBiome(Biome bioma) { this.bioma = bioma; }

@@ -35,7 +35,6 @@ public class Entity implements CommandSender {
 	public String getCustomName() { return customName; }
 	public void setCustomName(String name) { customName = name; }
 	public void setCustomNameVisible(boolean flag) { customNameVisible = flag; }
-	public boolean isGlowing() { return glowing; }
 	public void setGlowing(boolean flag) { glowing = flag; }
 	public boolean isInvulnerable() { return invulnerable; }
 

@@ -12,8 +12,6 @@ public class FallingBlock extends Entity {
 		this.data = data;
 	}
 
-	public BlockData getBlockData() { return data; }
-
 	@Override
 	public String toString() { return super.toString() + ": " + data.getMaterial(); }
 }

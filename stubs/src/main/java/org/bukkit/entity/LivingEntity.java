@@ -19,7 +19,6 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType type, Location location) { super(type, location); }
 
 	public EntityEquipment getEquipment() { return equipment; }
-	public boolean getCanPickupItems() { return canPickupItems; }
 	public void setCanPickupItems(boolean pickup) { canPickupItems = pickup; }
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return atributos.computeIfAbsent(attribute, a -> new AttributeInstance());
@@ -31,5 +30,5 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public String toString() { return super.toString() + equipment; }
+	public String toString() { return super.toString() + (canPickupItems ? "" : " no recoge objetos") + equipment; }
 }

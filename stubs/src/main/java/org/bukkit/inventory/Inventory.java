@@ -6,17 +6,14 @@ import java.util.HashMap;
 import org.bukkit.Material;
 
 public class Inventory {
-	private final InventoryHolder holder;
 	private final ItemStack[] items;
 	final String title;
 
 	public Inventory(InventoryHolder holder, int size, String title) {
-		this.holder = holder;
 		this.items = new ItemStack[size];
 		this.title = title;
 	}
 
-	public InventoryHolder getHolder() { return holder; }
 	public int getSize() { return items.length; }
 	public ItemStack[] getContents() { return items.clone(); }
 

@@ -8,7 +8,6 @@ public final class PotionEffectType {
 
 	private PotionEffectType(String name) { this.name = name; }
 
-	public String getName() { return name; }
 	public PotionEffect createEffect(int duration, int amplifier) { return new PotionEffect(this, duration, amplifier); }
 
 	@Override

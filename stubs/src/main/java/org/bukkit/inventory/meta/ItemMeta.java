@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemFlag;
@@ -21,7 +20,6 @@ public class ItemMeta implements Cloneable {
 	private EnumSet<ItemFlag> flags = EnumSet.noneOf(ItemFlag.class);
 	private boolean unbreakable;
 
-	public String getDisplayName() { return displayName; }
 	public void setDisplayName(String name) { displayName = name; }
 	public List<String> getLore() { return lore == null ? null : new ArrayList<>(lore); }
 	public void setLore(List<String> lines) { lore = lines == null ? null : new ArrayList<>(lines); }
@@ -34,7 +32,6 @@ public class ItemMeta implements Cloneable {
 
 	public void addItemFlags(ItemFlag... added) { Collections.addAll(flags, added); }
 	public boolean hasItemFlag(ItemFlag flag) { return flags.contains(flag); }
-	public Set<ItemFlag> getItemFlags() { return Collections.unmodifiableSet(flags); }
 	public boolean isUnbreakable() { return unbreakable; }
 	public void setUnbreakable(boolean flag) { unbreakable = flag; }
 
