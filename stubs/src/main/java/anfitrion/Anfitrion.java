@@ -157,8 +157,9 @@ public class Anfitrion {
 
 	/** An online player, or a spawned entity by its name without colours or by its id. */
 	private Entity objetivo(String nombre) {
-		if (server.getPlayerExact(nombre) != null) {
-			return server.getPlayerExact(nombre);
+		Player jugador = server.getPlayerExact(nombre);
+		if (jugador != null) {
+			return jugador;
 		}
 		for (Entity e : server.getMundo().getEntities()) {
 			if (ChatColor.stripColor(e.getName()).equals(nombre) || String.valueOf(e.getEntityId()).equals(nombre)) {
