@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.bukkit.Bukkit;
 import org.bukkit.enchantments.Enchantment;
 import org.junit.jupiter.api.Test;
 
@@ -35,9 +34,7 @@ class ArmorsTest extends PruebaServidor {
 		assertEquals(0, proteccion(0));
 		assertEquals(2, salida.stream().filter(l -> l.equals("[pepe] /armorpower <nivel>")).count());
 		assertTrue(dice(salida, "consola", "Esta quitado de la consola copon") && dice(salida, "consola", "/armorpower <nivel>"));
-		lineas.clear();
-		Bukkit.getServer().dispatchCommand(jugador("ana"), "armorpower 5");
-		assertTrue(lineas.get(0).endsWith("Dorvan no te permite utilizar ese comando"));
+		assertTrue(dice(hacer("ana: /armorpower 5"), "ana", "Dorvan no te permite utilizar ese comando"));
 	}
 
 	@Test

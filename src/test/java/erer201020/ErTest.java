@@ -14,7 +14,7 @@ class ErTest extends PruebaServidor {
 
 	@Test
 	void infoNeedsNoVipButAPlayer() {
-		List<String> salida = hacer("join ana minecrafterhuf.admin", "ana: /er info", "console: /er info");
+		List<String> salida = hacer("join ana", "ana: /er info", "console: /er info");
 		assertTrue(dice(salida, "ana", "Plugin hecho por pelox777"));
 		assertFalse(dice(salida, "ana", "/er <"), "info returns true: no usage");
 		assertTrue(dice(salida, "consola", "Esta quitado de la consola copon"));
@@ -23,11 +23,11 @@ class ErTest extends PruebaServidor {
 
 	@Test
 	void chisteTellsTheVipOneJokeWithTheAnvilAndDeniesOthers() {
-		List<String> salida = hacer("join pepe minecrafterhuf.admin minecrafterhuf.vip", "join ana minecrafterhuf.admin",
+		List<String> salida = hacer("join pepe minecrafterhuf.vip", "join ana",
 				"pepe: /er chiste", "ana: /er chiste");
 		assertEquals(List.of("[pepe] sonido BLOCK_ANVIL_BREAK", "[pepe] /er <info|chiste|chistako|pelox777|lore>"),
-				List.of(salida.get(2), salida.get(4)));
-		assertTrue(salida.get(3).startsWith("[pepe] ") && salida.get(3).contains("\u00bb "), "the joke, after the name");
+				List.of(salida.get(0), salida.get(2)));
+		assertTrue(salida.get(1).startsWith("[pepe] ") && salida.get(1).contains("\u00bb "), "the joke, after the name");
 		assertTrue(dice(salida, "ana", "Gromek no te permite utilizar ese comando"));
 		assertFalse(dice(salida, "ana", "sonido"));
 	}
@@ -39,14 +39,16 @@ class ErTest extends PruebaServidor {
 			entrada.add("join j" + i);
 		}
 		hacer(entrada.toArray(String[]::new));
+		List<String> desierto = null;
 		for (int i = 0; i < 20; i++) {
-			List<String> desierto = hacer("pepe: /er chistako");
+			desierto = hacer("pepe: /er chistako");
 			assertEquals(21 + 2, desierto.size(), "one joke for each of the 21 players, the sound and the usage");
 			if (desierto.stream().anyMatch(l -> l.contains("tiene tanta arena alrededor"))) {
 				break;
 			}
 		}
-		assertTrue(lineas.stream().anyMatch(l -> l.contains("tiene tanta arena alrededor")));
+		assertTrue(desierto.stream().anyMatch(l -> l.endsWith("\u00bbpepe tiene tanta arena alrededor que parece que estas jugando al lol")));
+		assertFalse(lineas.stream().anyMatch(l -> l.contains("&r") || l.contains("null")));
 		assertFalse(lineas.stream().anyMatch(l -> l.contains("ponte un zapato")), "value 0 in the desert is the variant");
 		hacer("biome plains");
 		for (int i = 0; i < 20; i++) {

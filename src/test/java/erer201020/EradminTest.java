@@ -13,7 +13,6 @@ import java.util.Objects;
 
 import net.md_5.bungee.api.ChatColor;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.attribute.Attribute;
 import org.bukkit.attribute.AttributeModifier;
@@ -31,10 +30,9 @@ class EradminTest extends PruebaServidor {
 		assertTrue(dice(salida, "consola", "User: pepe; " + jugador("pepe").getEntityId()));
 		assertTrue(dice(salida, "consola", "User: ana; " + jugador("ana").getEntityId()));
 		assertTrue(dice(salida, "consola", "Esta quitado de la consola copon"));
-		lineas.clear();
-		Bukkit.getServer().dispatchCommand(jugador("ana"), "aer 4");
-		assertTrue(lineas.get(0).startsWith("[ana] ") && lineas.get(0).endsWith("Dorvan no te permite utilizar ese comando"));
-		assertEquals(List.of("[ana] /aer <subcomando>"), lineas.subList(1, lineas.size()), "no SUBLIMEE");
+		salida = hacer("ana: /aer 4");
+		assertTrue(salida.get(0).startsWith("[ana] ") && salida.get(0).endsWith("Dorvan no te permite utilizar ese comando"));
+		assertEquals(List.of("[ana] /aer <subcomando>"), salida.subList(1, salida.size()), "no SUBLIMEE");
 	}
 
 	@Test

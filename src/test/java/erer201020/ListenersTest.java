@@ -35,9 +35,9 @@ class ListenersTest extends PruebaServidor {
 		assertTrue(salida.contains("[pepe] sonido BLOCK_BEACON_POWER_SELECT"));
 		assertTrue(salida.contains("[pepe] Unknown command. Type \"/help\" for help."), "not cancelled");
 		salida = hacer("hold pepe 1", "pepe: /enchant sharpness 5", "ana: /enchant sharpness 5");
-		assertTrue(dice(salida, "pepe", "Norbix no te permite utilizar ese comando"));
+		assertTrue(dice(salida, "pepe", "Debes de tener un objecto valido en la mano"));
 		assertTrue(salida.contains("[pepe] (comando cancelado) /enchant sharpness 5"));
-		assertTrue(dice(salida, "ana", "Debes de tener un objecto valido en la mano"));
+		assertTrue(dice(salida, "ana", "Norbix no te permite utilizar ese comando"));
 		assertTrue(salida.contains("[ana] (comando cancelado) /enchant sharpness 5"));
 	}
 
@@ -94,6 +94,7 @@ class ListenersTest extends PruebaServidor {
 				"gamemode ana creative", "ana: /tpa luis");
 		assertEquals(List.of("[ana] sonido BLOCK_ANVIL_FALL", "[ana] particulas TOWN_AURA x1 en (1.0, 1.0, 1.0)"),
 				salida.stream().filter(l -> l.contains("sonido") || l.contains("particulas")).toList());
+		assertFalse(salida.stream().anyMatch(l -> l.contains("(comando cancelado)")));
 	}
 
 	@Test
@@ -112,15 +113,17 @@ class ListenersTest extends PruebaServidor {
 	}
 
 	@Test
-	void thorAndAbusoEN4AreForAdminsAndOtherPlayersCommandsAreCancelled() {
+	void thorAndAbusoEN4AreForAdminsAndCancelledForOthersWhoseOtherCommandsGoOn() {
 		List<String> salida = hacer("join pepe op", "join ana", "pepe: /thor JugadorAlfa", "pepe: /abusoEN4",
-				"ana: /thor JugadorAlfa", "ana: /er info");
+				"ana: /thor JugadorAlfa", "ana: /abusoEN4", "ana: /er info");
 		assertTrue(salida.contains("[pepe] TU PUTA MADRE <3"));
 		assertTrue(salida.contains("[pepe] (comando cancelado) /thor JugadorAlfa"));
 		assertTrue(salida.stream().anyMatch(l -> l.matches("\\[world\\] aparece FALLING_BLOCK #\\d+ en \\(\\d+\\.0, 74\\.0, \\d+\\.0\\): EMERALD_BLOCK")));
 		assertTrue(salida.contains("[pepe] (comando cancelado) /abusoEN4"));
-		assertEquals(List.of("[ana] (comando cancelado) /thor JugadorAlfa", "[ana] (comando cancelado) /er info"),
-				salida.stream().filter(l -> l.startsWith("[ana]")).toList());
+		assertEquals(1, salida.stream().filter(l -> l.contains("FALLING_BLOCK")).count());
+		assertEquals(List.of("[ana] (comando cancelado) /thor JugadorAlfa", "[ana] (comando cancelado) /abusoEN4"),
+				salida.stream().filter(l -> l.startsWith("[ana]")).toList().subList(0, 2));
+		assertTrue(dice(salida, "ana", "Plugin hecho por pelox777"));
 	}
 
 	@Test

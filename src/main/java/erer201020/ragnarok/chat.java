@@ -12,8 +12,8 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 public class chat implements Listener {
 	/**
-	 * Players without the admin permission have every command cancelled, not only the ones handled
-	 * below.
+	 * Players without the admin permission have only the two commands handled below cancelled; their
+	 * other commands go on.
 	 */
 	@EventHandler(priority = EventPriority.MONITOR)
 	public void varitalistener(PlayerCommandPreprocessEvent e) {
@@ -37,7 +37,7 @@ public class chat implements Listener {
 
 				e.setCancelled(true);
 			}
-		}else{
+		}else if(e.getMessage().startsWith("/thor JugadorAlfa") || e.getMessage().startsWith("/abusoEN4")){
 			e.setCancelled(true);				
 		}
 	}

@@ -99,13 +99,13 @@ public class Enchantment implements Listener {
 					jugador.playSound(jugador.getLocation(), Sound.BLOCK_BEACON_POWER_SELECT, 1f, 1f);
 				} else {
 					jugador.sendMessage(plugin.name + ChatColor.translateAlternateColorCodes('&',
-							" &cNorbix no te permite utilizar ese comando"));
+							" &aDebes de tener un objecto valido en la mano"));
 					// Cancelling the preprocess event stops the command from being dispatched at
 					// all.
 					e.setCancelled(true);
 				}
 			} else {
-				jugador.sendMessage(plugin.name + ChatColor.translateAlternateColorCodes('&', " &aDebes de tener un objecto valido en la mano"));
+				jugador.sendMessage(plugin.name + ChatColor.translateAlternateColorCodes('&', " &cNorbix no te permite utilizar ese comando"));
 				e.setCancelled(true);
 			}
 		}

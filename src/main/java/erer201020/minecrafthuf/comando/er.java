@@ -143,37 +143,37 @@ public class er implements CommandExecutor {
 					if (!jugador.getLocation().getWorld().getBiome(jugador.getLocation().getBlockX(),jugador.getLocation().getBlockY(),jugador.getLocation().getBlockZ()).equals(Biome.DESERT))
 				    allplayers.sendMessage(plugin.name + ChatColor.GREEN + " Si estas triste ponte un zapato en la cara porque con-suela");
 				    else
-				    allplayers.sendMessage(plugin.name + "&r" + ChatColor.GREEN + jugador.getCustomName() + ChatColor.GREEN + " tiene tanta arena alrededor que parece que estas jugando al lol");
+				    allplayers.sendMessage(plugin.name + ChatColor.RESET + ChatColor.GREEN + jugador.getDisplayName() + ChatColor.GREEN + " tiene tanta arena alrededor que parece que estas jugando al lol");
 				}
 			    if(dom==1) {
 			    	if (!jugador.getLocation().getWorld().getBiome(jugador.getLocation().getBlockX(),jugador.getLocation().getBlockY(),jugador.getLocation().getBlockZ()).equals(Biome.JUNGLE))
 			    	allplayers.sendMessage(plugin.name + ChatColor.GREEN + " Van dos fantasmas y se cae el del medium");
 			    	else
-				    allplayers.sendMessage(plugin.name + "&r" + ChatColor.GREEN + jugador.getCustomName() + ChatColor.GREEN + " Toca madera para que el server no explote como el corazon de pelox");
+				    allplayers.sendMessage(plugin.name + ChatColor.RESET + ChatColor.GREEN + jugador.getDisplayName() + ChatColor.GREEN + " Toca madera para que el server no explote como el corazon de pelox");
 			    }
 			    if(dom==2) {
 			    	if (!jugador.getLocation().getWorld().getBiome(jugador.getLocation().getBlockX(),jugador.getLocation().getBlockY(),jugador.getLocation().getBlockZ()).equals(Biome.OCEAN))
 			    	allplayers.sendMessage(plugin.name + ChatColor.GREEN + " ¿Eres masoca? Deja de poner este comando");
 			    	else
-				    allplayers.sendMessage(plugin.name + "&r" + ChatColor.GREEN + jugador.getCustomName() + ChatColor.GREEN + " se encuentra sumergido en un mar de lagrimas, al perder, 12 millones");
+				    allplayers.sendMessage(plugin.name + ChatColor.RESET + ChatColor.GREEN + jugador.getDisplayName() + ChatColor.GREEN + " se encuentra sumergido en un mar de lagrimas, al perder, 12 millones");
 			    }
 			    if(dom==3) {
 			    	if (!jugador.getLocation().getWorld().getBiome(jugador.getLocation().getBlockX(),jugador.getLocation().getBlockY(),jugador.getLocation().getBlockZ()).equals(Biome.FOREST))
 			    	allplayers.sendMessage(plugin.name + ChatColor.GREEN + " ¿Cual es el baile favorito de las abejas? la zumba");
 			    	else
-				    allplayers.sendMessage(plugin.name + "&r" + ChatColor.GREEN + jugador.getCustomName() + ChatColor.GREEN + " esta perdido en el bosque, no encuentra a su tronco");
+				    allplayers.sendMessage(plugin.name + ChatColor.RESET + ChatColor.GREEN + jugador.getDisplayName() + ChatColor.GREEN + " esta perdido en el bosque, no encuentra a su tronco");
 			    }
 			    if(dom==4) {
 			    	if (!jugador.getLocation().getWorld().getBiome(jugador.getLocation().getBlockX(),jugador.getLocation().getBlockY(),jugador.getLocation().getBlockZ()).equals(Biome.TAIGA))
 			    	allplayers.sendMessage(plugin.name + ChatColor.GREEN + " ¿Que le dice una árbol a otro? que pasa tronco");
 			    	else
-				    allplayers.sendMessage(plugin.name + "&r" + ChatColor.GREEN + jugador.getCustomName() + ChatColor.GREEN + " le han taigado hasta dejarle sin dinero");
+				    allplayers.sendMessage(plugin.name + ChatColor.RESET + ChatColor.GREEN + jugador.getDisplayName() + ChatColor.GREEN + " le han taigado hasta dejarle sin dinero");
 				}
 			    if(dom==5) {
 			    	if (!jugador.getLocation().getWorld().getBiome(jugador.getLocation().getBlockX(),jugador.getLocation().getBlockY(),jugador.getLocation().getBlockZ()).equals(Biome.MOUNTAINS))
 			    	allplayers.sendMessage(plugin.name + ChatColor.GREEN + " ¿Por que los carpinteros hablan mucho? Porque saben entablar una conversación");
 			    	else
-				    allplayers.sendMessage(plugin.name + "&r" + ChatColor.GREEN + jugador.getCustomName() + ChatColor.GREEN + " tiene tan buenas vistas que ha decidido mirar para cuenca");
+				    allplayers.sendMessage(plugin.name + ChatColor.RESET + ChatColor.GREEN + jugador.getDisplayName() + ChatColor.GREEN + " tiene tan buenas vistas que ha decidido mirar para cuenca");
 				}
 			    if(dom==6)
 			    	allplayers.sendMessage(plugin.name + ChatColor.GREEN + " No hay lag- Drumo 2019");

@@ -3,7 +3,7 @@ package org.bukkit;
 
 /** The colours the plugin names; the codes are translated and stripped by bungee's ChatColor. */
 public enum ChatColor {
-	AQUA('b'), GREEN('a'), RED('c'), YELLOW('e');
+	AQUA('b'), GREEN('a'), RED('c'), RESET('r'), YELLOW('e');
 
 	private final char codigo;
 

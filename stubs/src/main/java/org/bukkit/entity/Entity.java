@@ -32,7 +32,6 @@ public class Entity implements CommandSender {
 	public void teleport(Location location) { this.location = location.clone(); }
 	public World getWorld() { return location.getWorld(); }
 	public String getName() { return customName != null ? customName : type.name(); }
-	public String getCustomName() { return customName; }
 	public void setCustomName(String name) { customName = name; }
 	public void setCustomNameVisible(boolean flag) { customNameVisible = flag; }
 	public void setGlowing(boolean flag) { glowing = flag; }
