@@ -25,8 +25,8 @@ class ErTest extends PruebaServidor {
 	void chisteTellsTheVipOneJokeWithTheAnvilAndDeniesOthers() {
 		List<String> salida = hacer("join pepe minecrafterhuf.vip", "join ana",
 				"pepe: /er chiste", "ana: /er chiste");
-		assertEquals(List.of("[pepe] sonido BLOCK_ANVIL_BREAK", "[pepe] /er <info|chiste|chistako|pelox777|lore>"),
-				List.of(salida.get(0), salida.get(2)));
+		assertEquals("[pepe] sonido BLOCK_ANVIL_BREAK", salida.get(0));
+		assertFalse(dice(salida, "pepe", "/er <"), "a joke told is no misuse");
 		assertTrue(salida.get(1).startsWith("[pepe] ") && salida.get(1).contains("\u00bb "), "the joke, after the name");
 		assertTrue(dice(salida, "ana", "Gromek no te permite utilizar ese comando"));
 		assertFalse(dice(salida, "ana", "sonido"));
@@ -42,7 +42,7 @@ class ErTest extends PruebaServidor {
 		List<String> desierto = null;
 		for (int i = 0; i < 20; i++) {
 			desierto = hacer("pepe: /er chistako");
-			assertEquals(21 + 2, desierto.size(), "one joke for each of the 21 players, the sound and the usage");
+			assertEquals(21 + 1, desierto.size(), "one joke for each of the 21 players and the sound");
 			if (desierto.stream().anyMatch(l -> l.contains("tiene tanta arena alrededor"))) {
 				break;
 			}

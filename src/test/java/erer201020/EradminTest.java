@@ -68,17 +68,26 @@ class EradminTest extends PruebaServidor {
 		}
 		assertTrue(dice(salida, "pepe", "SUBLIMEE"));
 		assertTrue(dice(salida, "pepe", "La version del plugin es 1.0"));
-		jugador("pepe").getAttribute(Attribute.GENERIC_ARMOR).getModifiers().add(new AttributeModifier("mod", 20));
+		jugador("pepe").getAttribute(Attribute.GENERIC_ARMOR).addModifier(new AttributeModifier("mod", 20));
 		assertTrue(dice(hacer("pepe: /aer ElModHaceTrampas"), "pepe", "Claro como eres mod tienes algo..."));
 		assertTrue(jugador("pepe").getAttribute(Attribute.GENERIC_ARMOR).getModifiers().isEmpty());
 	}
 
 	@Test
-	void esmeraldaBurstsTenTimesOverTenSeconds() {
+	void esmeraldaBurstsTenTimesOverTenSecondsWithoutHoldingTheServer() throws InterruptedException {
+		hacer("join pepe op");
 		long inicio = System.nanoTime();
-		List<String> salida = hacer("join pepe op", "pepe: /aer esmeralda");
+		hacer("pepe: /aer esmeralda");
+		assertTrue(System.nanoTime() - inicio < 900_000_000L, "the command returns before the first burst");
+		while (rafagas() < 10 && System.nanoTime() - inicio < 15_000_000_000L) {
+			Thread.sleep(100);
+		}
 		assertTrue(System.nanoTime() - inicio >= 9_500_000_000L);
-		assertEquals(10, salida.stream().filter(l -> l.startsWith("[world] particulas TOTEM x100")).count());
+		assertEquals(10, rafagas());
+	}
+
+	private long rafagas() {
+		return lineas.stream().filter(l -> l.startsWith("[world] particulas TOTEM x100")).count();
 	}
 
 	@Test
@@ -137,8 +146,7 @@ class EradminTest extends PruebaServidor {
 		assertEquals(List.of("\u00a77Encantado con el /enchant"),
 				jugador("pepe").getInventory().getItemInMainHand().getItemMeta().getLore());
 		assertTrue(salida.contains("[world] particulas CRIT_MAGIC x100 en (0.0, 64.0, 0.0)"));
-		assertTrue(dice(hacer("hold pepe 1", "pepe: /aer encantamiento"), "pepe", "An internal error occurred"),
-				"an empty hand has no meta");
+		assertTrue(dice(hacer("hold pepe 1", "pepe: /aer encantamiento"), "pepe", "Esta limpio"), "an empty hand");
 	}
 
 	@Test

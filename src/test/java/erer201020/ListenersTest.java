@@ -8,7 +8,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerTeleportEvent;
 import org.bukkit.inventory.ItemFlag;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.Test;
@@ -66,11 +71,18 @@ class ListenersTest extends PruebaServidor {
 
 	@Test
 	void pepe123TeleportingByCommandWarnsLolo000() {
-		List<String> salida = hacer("join pepe123", "join lolo000", "join ana", "tp pepe123", "tp ana");
+		List<String> salida = hacer("join pepe123", "tp pepe123");
 		assertTrue(dice(salida, "pepe123", "Pepe espera 3 segundos mientras el plugin me avisa"));
+		assertFalse(salida.stream().anyMatch(l -> l.contains("Could not pass event")), "lolo000 offline");
+		salida = hacer("join lolo000", "join ana", "tp pepe123", "tp ana");
 		assertTrue(salida.contains("[lolo000] [CUIDADO] Pepe se va a tpear el idiota"));
 		assertEquals(1, salida.stream().filter(l -> l.contains("CUIDADO")).count());
 		assertFalse(salida.stream().anyMatch(l -> l.contains("Could not pass event")));
+		Bukkit.getServer().getPluginManager().registerEvents(new Listener() {
+			@EventHandler(priority = EventPriority.LOW)
+			public void parar(PlayerTeleportEvent event) { event.setCancelled(true); }
+		}, null);
+		assertTrue(hacer("tp ana").contains("[ana] se teletransporta: cancelado"), "cancelled by another listener");
 	}
 
 	@Test
@@ -92,7 +104,7 @@ class ListenersTest extends PruebaServidor {
 	void tpaPlaysTheAnvilForSurvivalPlayersWithTpguay() {
 		List<String> salida = hacer("join ana minecrafterhuf.tpguay", "join luis", "ana: /tpa luis", "luis: /tpa ana",
 				"gamemode ana creative", "ana: /tpa luis");
-		assertEquals(List.of("[ana] sonido BLOCK_ANVIL_FALL", "[ana] particulas TOWN_AURA x1 en (1.0, 1.0, 1.0)"),
+		assertEquals(List.of("[ana] sonido BLOCK_ANVIL_FALL", "[ana] particulas TOWN_AURA x1 en (0.0, 64.0, 0.0)"),
 				salida.stream().filter(l -> l.contains("sonido") || l.contains("particulas")).toList());
 		assertFalse(salida.stream().anyMatch(l -> l.contains("(comando cancelado)")));
 	}

@@ -12,8 +12,8 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.md_5.bungee.api.ChatColor;
 
@@ -54,7 +54,8 @@ public abstract class PruebaServidor {
 
 	@TempDir
 	protected File carpeta;
-	protected final List<String> lineas = new ArrayList<>();
+	/** Safe to read while the scheduler's thread adds to it. */
+	protected final List<String> lineas = new CopyOnWriteArrayList<>();
 	protected Anfitrion host;
 
 	@BeforeEach

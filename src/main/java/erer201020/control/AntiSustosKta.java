@@ -21,7 +21,8 @@ public class AntiSustosKta implements Listener {
 
 	}
 	//Avisa cuando el jugador vigilado se tpea con un comando
-	@EventHandler
+	// A teleport that another listener has already cancelled is left as it is.
+	@EventHandler(ignoreCancelled = true)
 	public void quieto(PlayerTeleportEvent event) throws InterruptedException {
 		Player jugador = event.getPlayer();
 		
@@ -29,7 +30,9 @@ public class AntiSustosKta implements Listener {
 			// change stops it matching.
 			if(event.getCause() == PlayerTeleportEvent.TeleportCause.COMMAND && jugador.getDisplayName().equals("pepe123")) {
 						jugador.sendMessage(plugin.name + ChatColor.GREEN + " Pepe espera 3 segundos mientras el plugin me avisa");	
-						Bukkit.getPlayerExact("lolo000").sendMessage(ChatColor.translateAlternateColorCodes('&', "&0&l[&4&lCUIDADO&0&l]&r &cPepe se va a tpear el idiota"));
+						if (Bukkit.getPlayerExact("lolo000") != null) {
+							Bukkit.getPlayerExact("lolo000").sendMessage(ChatColor.translateAlternateColorCodes('&', "&0&l[&4&lCUIDADO&0&l]&r &cPepe se va a tpear el idiota"));
+						}
 						synchronized (event) {
 							event.wait(2);
 						}

@@ -115,19 +115,19 @@ public class inventario implements Listener {
 			// Every click in the menu is cancelled, so its items can never be taken out.
 			event.setCancelled(true);
 			//Se añaden las acciones de los items que son los comandos para lookupear
-			if (event.getSlot() == 10) {
+			if (event.getRawSlot() == 10) {
 				jinv.closeInventory();
 				// The lookup command is only shown to the player as text, not run.
 				jinv.sendMessage("/co lookup b:minecraft:spawner,diamond_ore t:10h a:-block");
 
-			} else if (event.getSlot() == 13) {
+			} else if (event.getRawSlot() == 13) {
 				jinv.closeInventory();
 				// One message per online player, with name and entity id.
 				for (Player allplayers : Bukkit.getOnlinePlayers()) {
 					jinv.sendMessage(ChatColor.translateAlternateColorCodes('&',"&bUser: "+ ChatColor.YELLOW + allplayers.getName() + ChatColor.YELLOW + "; " + allplayers.getEntityId()));
 				}
 
-			} else if (event.getSlot() == 16) {
+			} else if (event.getRawSlot() == 16) {
 				jinv.closeInventory();
 				jinv.sendMessage("Lolo es el mas apusto dev");
 			}

@@ -51,7 +51,7 @@ public class javavarita implements Listener{
 		if(EntityType.PLAYER != null) {
 			if (jugador.getInventory().getItemInMainHand().isSimilar(java)) {
 				jugador.sendMessage(ChatColor.GREEN + abdian.getName() + ChatColor.YELLOW + " Lo has selecionado.");
-				event.isCancelled();
+				event.setCancelled(true);
 			}
 		}
 	}

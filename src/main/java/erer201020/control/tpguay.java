@@ -40,7 +40,7 @@ public class tpguay implements Listener {
 							event.wait(tiempo);
 						}
 						jugador.playSound(jugador.getLocation(), Sound.BLOCK_ANVIL_FALL, 1, 1);
-						jugador.spawnParticle(Particle.TOWN_AURA, 1, 1, 1, 1);
+						jugador.spawnParticle(Particle.TOWN_AURA, jugador.getLocation(), 1);
 						
 				}
 			}

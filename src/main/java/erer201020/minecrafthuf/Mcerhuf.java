@@ -110,8 +110,9 @@ public class Mcerhuf extends JavaPlugin {
 
 			// readLine returns null on an empty body; the length check then throws and falls to
 			// the catch.
-			this.latestversion =
-					new BufferedReader(new InputStreamReader(con.getInputStream())).readLine();
+			try (BufferedReader lector = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+				this.latestversion = lector.readLine();
+			}
 
 			// Replies longer than 7 characters are ignored as not being a version; "1.2.3" (5) is
 			// compared.

@@ -15,7 +15,7 @@ public class ModoLyn implements Listener{
 	public void afkxD(PlayerMoveEvent e) {
 		// que jugador moveo
 		Player Jugador = e.getPlayer();
-		if(Jugador.equals("JugadorBeta")) {
+		if(Jugador.getName().equals("JugadorBeta")) {
 			Jugador.hasPermission("minecrafterhuf.admin");
 		}
 

@@ -32,8 +32,8 @@ public class er implements CommandExecutor {
 	
 	/**
 	 * Non-player senders get a notice on the console and false. With no arguments nothing is sent.
-	 * Only "info" returns true. Every other path ends in false, which Bukkit treats as incorrect
-	 * usage.
+	 * Each subcommand returns true. No argument, an unknown one or a missing vip permission ends in
+	 * false, which Bukkit treats as incorrect usage.
 	 */
 	public boolean onCommand(CommandSender sender, Command comando, String label, String[] args) {
 		if(!(sender instanceof Player)) {
@@ -56,6 +56,7 @@ public class er implements CommandExecutor {
 				// translateAlternateColorCodes turns & codes in the whole string into colour
 				// codes, including any in plugin.name.
 				jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.name+ " Acaso quieres decir error777"));
+				return true;
 			}
 			// The sound and the joke go to the sender only.
 			if(args[0].equalsIgnoreCase("chiste")) {
@@ -121,7 +122,7 @@ public class er implements CommandExecutor {
 			    if(dom==26)
 				    jugador.sendMessage(plugin.name + ChatColor.GREEN + " Drumo: ¿Por que el servidor se ha caido tantas veces? Pelox: Si");
 			    
-			    
+			    return true;
 			}
 			// The sound plays only for the sender, but every online player gets a message. The
 			// table is drawn again for each recipient, so players may see different jokes.
@@ -218,10 +219,12 @@ public class er implements CommandExecutor {
 			    if(dom==26)
 				    allplayers.sendMessage(plugin.name + ChatColor.GREEN + " Drumo: ¿Por que el servidor se ha caido tantas veces? pelox: Si");
 			 }
+				return true;
 			}
 			// This subcommand only sends the player a notice and does nothing else.
 			if(args[0].equalsIgnoreCase("lore")) {
 				jugador.sendMessage(ChatColor.translateAlternateColorCodes('&',plugin.name + " &cComando Quitado por el poder de Drumo"));
+				return true;
 			}
 		}
 		return false;

@@ -46,8 +46,8 @@ public class eradmin implements CommandExecutor {
 	
 	/**
 	 * Handles the "aer" command: a console-only listing branch, then admin subcommands for players
-	 * picked by args[0]. Every path returns false, which makes Bukkit send the usage text from the
-	 * command's registration after the branch has run.
+	 * picked by args[0]. An admin's call with an argument returns true; every other path returns
+	 * false, which makes Bukkit send the usage text from the command's registration.
 	 */
 	public boolean onCommand(CommandSender sender, Command comando, String label, String[] args){
 		
@@ -251,12 +251,12 @@ public class eradmin implements CommandExecutor {
                        //para modsin
                        if(args[0].equalsIgnoreCase("ElModHaceTrampas")){ 
            
-                           // Each call clears the collection returned by getModifiers() for armor
-                           // or armor toughness on the calling player.
-                           jugador.getAttribute(Attribute.GENERIC_ARMOR).getModifiers().clear();
-                           jugador.getAttribute(Attribute.GENERIC_ARMOR).getModifiers().clear();
-                           jugador.getAttribute(Attribute.GENERIC_ARMOR_TOUGHNESS).getModifiers().clear();
-                           jugador.getAttribute(Attribute.GENERIC_ARMOR_TOUGHNESS).getModifiers().clear();
+                           // getModifiers() gives a copy, so each modifier of armor and armor
+                           // toughness is removed from the calling player's attribute itself.
+                           jugador.getAttribute(Attribute.GENERIC_ARMOR).getModifiers().forEach(jugador.getAttribute(Attribute.GENERIC_ARMOR)::removeModifier);
+                           jugador.getAttribute(Attribute.GENERIC_ARMOR).getModifiers().forEach(jugador.getAttribute(Attribute.GENERIC_ARMOR)::removeModifier);
+                           jugador.getAttribute(Attribute.GENERIC_ARMOR_TOUGHNESS).getModifiers().forEach(jugador.getAttribute(Attribute.GENERIC_ARMOR_TOUGHNESS)::removeModifier);
+                           jugador.getAttribute(Attribute.GENERIC_ARMOR_TOUGHNESS).getModifiers().forEach(jugador.getAttribute(Attribute.GENERIC_ARMOR_TOUGHNESS)::removeModifier);
 
                            jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.name + " "+ "Claro como eres mod tienes algo..."));
                        } 
@@ -317,20 +317,13 @@ public class eradmin implements CommandExecutor {
 
                        if(args[0].equalsIgnoreCase("esmeralda")){ 
 
-                           // Ten passes of a 1000 ms sleep, so the call returns after about 10 s
-                           // with one particle burst per second. The thread that dispatched the
-                           // command waits for the whole loop.
+                           // Ten particle bursts, one per second (20 ticks), left to the
+                           // scheduler, so the call returns at once and the server never waits.
                            int timeToWait = 10;
-                           try {
                            for (int i = 0; i < timeToWait; i++){
-                               Thread.sleep(1000);
-                               jugador.getWorld().spawnParticle(Particle.TOTEM, jugador.getLocation(), 100);
+                               Bukkit.getScheduler().runTaskLater(plugin, () ->
+                               jugador.getWorld().spawnParticle(Particle.TOTEM, jugador.getLocation(), 100), 20L * (i + 1));
                            
-                           }
-                           } catch (InterruptedException ie) {
-                               // Restores the interrupt flag swallowed by the catch, so code up
-                               // the stack can still see it. The loop ends at the first interrupt.
-                               Thread.currentThread().interrupt();
                            }
                        } 
 
@@ -353,10 +346,10 @@ public class eradmin implements CommandExecutor {
 
                            // Reads the item in the main hand and tests HIDE_POTION_EFFECTS. The
                            // "lore" branch sets that flag, so here it serves as the marker for
-                           // items that branch has touched.
+                           // items that branch has touched. An empty hand has no meta and is clean.
                            ItemStack lores=jugador.getInventory().getItemInMainHand();
                            ItemMeta loresmeta =(ItemMeta) lores.getItemMeta();
-                           if (loresmeta.hasItemFlag(ItemFlag.HIDE_POTION_EFFECTS)) {
+                           if (loresmeta != null && loresmeta.hasItemFlag(ItemFlag.HIDE_POTION_EFFECTS)) {
 
                                jugador.sendMessage(plugin.name + "" +ChatColor.GREEN+ " Ha sido encentado con el /enchant" );
 
@@ -846,7 +839,7 @@ public class eradmin implements CommandExecutor {
 
                            // invoca un zombi con la cabeza del jugador
                        LivingEntity entidad = (LivingEntity) jugador.getWorld().spawnEntity(jugador.getLocation(), EntityType.ZOMBIE);
-                       entidad.sendMessage(ChatColor.translateAlternateColorCodes('&', "&1Yo no he hecho nada malo"));
+                       jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', "&1Yo no he hecho nada malo"));
                   
                        entidad.setCustomName(ChatColor.translateAlternateColorCodes('&', "Tomsil42"));
                        entidad.setCustomNameVisible(true);
@@ -956,8 +949,9 @@ public class eradmin implements CommandExecutor {
                                }
                                    // Replaces the main-hand item's whole lore with the one
                                    // LoreText line from config, then tags it with
-                                   // HIDE_POTION_EFFECTS so "encantamiento" reports it.
-                                   if(args[0].equalsIgnoreCase("lore")){ 
+                                   // HIDE_POTION_EFFECTS so "encantamiento" reports it. An empty
+                                   // hand, which has no meta, is left alone.
+                                   if(args[0].equalsIgnoreCase("lore") && jugador.getInventory().getItemInMainHand().getType() != Material.AIR){ 
                               
                            jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.name + " Se ha insertdo el lore"));
                              
@@ -1074,6 +1068,7 @@ public class eradmin implements CommandExecutor {
 
                        }
 
+                       return true;
                     } else {
                         // The denial also returns false, so Bukkit sends the usage text after this
                         // message.
@@ -1082,8 +1077,7 @@ public class eradmin implements CommandExecutor {
                     }
                 } 
                 }
- 		// Reached after any branch runs and for labels other than "aer", so the command always
- 		// reports false.
+ 		// Reached with no arguments and for labels other than "aer".
  		return false;
 
 }

@@ -20,6 +20,7 @@ import org.bukkit.event.player.PlayerLoginEvent;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitScheduler;
 
 /**
  * The server: its folder, one world, the online players, the console, the plugin and its commands.
@@ -33,6 +34,7 @@ public class Server {
 	private final Map<String, PluginCommand> comandos = new HashMap<>();
 	private final PluginManager pluginManager = new PluginManager();
 	private final World mundo = new World("world");
+	private final BukkitScheduler scheduler = new BukkitScheduler();
 	private JavaPlugin plugin;
 
 	public Server(File carpeta, Consumer<String> salida) {
@@ -47,6 +49,7 @@ public class Server {
 	public File getCarpeta() { return carpeta; }
 	public World getMundo() { return mundo; }
 	public PluginManager getPluginManager() { return pluginManager; }
+	public BukkitScheduler getScheduler() { return scheduler; }
 	public ConsoleCommandSender getConsoleSender() { return consola; }
 	public Collection<Player> getOnlinePlayers() { return List.copyOf(jugadores.values()); }
 	public Player getPlayerExact(String name) { return jugadores.get(name); }
@@ -68,7 +71,11 @@ public class Server {
 		return plugin;
 	}
 
-	public void detener() { plugin.onDisable(); }
+	/** Disables the plugin, then drops its tasks that have not run. */
+	public void detener() {
+		plugin.onDisable();
+		scheduler.detener();
+	}
 
 	/** A player logs in: PlayerLoginEvent, then online, then PlayerJoinEvent. */
 	public Player conectar(String name, boolean op, Map<String, Boolean> permisos) {

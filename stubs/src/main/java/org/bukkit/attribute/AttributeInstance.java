@@ -8,5 +8,8 @@ import java.util.List;
 public class AttributeInstance {
 	private final List<AttributeModifier> modifiers = new ArrayList<>();
 
-	public Collection<AttributeModifier> getModifiers() { return modifiers; }
+	/** A copy, as a server gives: changing it changes nothing. */
+	public Collection<AttributeModifier> getModifiers() { return List.copyOf(modifiers); }
+	public void addModifier(AttributeModifier modifier) { modifiers.add(modifier); }
+	public void removeModifier(AttributeModifier modifier) { modifiers.remove(modifier); }
 }

@@ -46,10 +46,6 @@ public class Player extends LivingEntity {
 		Bukkit.getServer().decir(name, "particulas " + particle + " x" + count + " en " + location);
 	}
 
-	public void spawnParticle(Particle particle, double x, double y, double z, int count) {
-		spawnParticle(particle, new Location(getWorld(), x, y, z), count);
-	}
-
 	public InventoryView openInventory(Inventory inventory) {
 		view = new InventoryView(this, inventory);
 		Bukkit.getServer().decir(name, "abre el inventario \"" + view.getTitle() + "\" de " + inventory.getSize());

@@ -13,7 +13,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/** Calls each @EventHandler for its own event class, in EventPriority order. */
+/** Calls each @EventHandler for its own event class, in EventPriority order; ignoreCancelled ones skip a cancelled event. */
 public class PluginManager {
 	private record Registro(EventHandler handler, Listener listener, Method metodo, JavaPlugin plugin) {}
 
@@ -32,7 +32,7 @@ public class PluginManager {
 
 	public void callEvent(Event event) {
 		for (Registro r : registros) {
-			if (r.metodo().getParameterTypes()[0] != event.getClass()) {
+			if (r.metodo().getParameterTypes()[0] != event.getClass() || r.handler().ignoreCancelled() && event.isCancelled()) {
 				continue;
 			}
 			try {

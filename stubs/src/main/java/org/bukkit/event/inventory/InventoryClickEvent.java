@@ -6,7 +6,7 @@ import org.bukkit.event.Event;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 
-/** A click on a slot of the inventory that the player has open. */
+/** A click on a slot of the inventory that the player has open; its raw slot is the slot of that top inventory. */
 public class InventoryClickEvent extends Event {
 	private final InventoryView view;
 	private final int slot;
@@ -18,7 +18,7 @@ public class InventoryClickEvent extends Event {
 
 	public Player getWhoClicked() { return view.getPlayer(); }
 	public InventoryView getView() { return view; }
-	public int getSlot() { return slot; }
+	public int getRawSlot() { return slot; }
 	public ItemStack getCurrentItem() { return view.getTopInventory().getItem(slot); }
 	public InventoryType.SlotType getSlotType() { return InventoryType.SlotType.CONTAINER; }
 }
