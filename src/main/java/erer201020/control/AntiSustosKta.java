@@ -30,8 +30,9 @@ public class AntiSustosKta implements Listener {
 			// change stops it matching.
 			if(event.getCause() == PlayerTeleportEvent.TeleportCause.COMMAND && jugador.getDisplayName().equals("pepe123")) {
 						jugador.sendMessage(plugin.name + ChatColor.GREEN + " Pepe espera 3 segundos mientras el plugin me avisa");	
-						if (Bukkit.getPlayerExact("lolo000") != null) {
-							Bukkit.getPlayerExact("lolo000").sendMessage(ChatColor.translateAlternateColorCodes('&', "&0&l[&4&lCUIDADO&0&l]&r &cPepe se va a tpear el idiota"));
+						Player aviso = Bukkit.getPlayerExact("lolo000");
+						if (aviso != null) {
+							aviso.sendMessage(ChatColor.translateAlternateColorCodes('&', "&0&l[&4&lCUIDADO&0&l]&r &cPepe se va a tpear el idiota"));
 						}
 						synchronized (event) {
 							event.wait(2);
