@@ -152,7 +152,8 @@ class EradminTest extends PruebaServidor {
 	@Test
 	void bosstomsilAndPelkoSpawnANamedZombieWithAHeadAndAHeldItem() {
 		List<String> salida = hacer("join pepe op", "pepe: /aer bosstomsil", "pepe: /aer Pelko", "entities");
-		assertTrue(dice(salida, "pepe", "No he hecho nada ilegal") && dice(salida, "pepe", "EL VENDR"));
+		assertTrue(dice(salida, "pepe", "No he hecho nada ilegal") && dice(salida, "pepe", "EL VENDR")
+				&& dice(salida, "pepe", "Yo no he hecho nada malo") && dice(salida, "pepe", "ADMIN MI PING"));
 		assertTrue(dice(salida, "entidad", "ZOMBIE") && dice(salida, "entidad", "\"Tomsil42\"")
 				&& dice(salida, "entidad", "casco PLAYER_HEAD x1 {} [] cabeza de Tomsil42")
 				&& dice(salida, "entidad", "en la mano LAPIS_LAZULI x1 \"La lagrima\""));

@@ -884,7 +884,7 @@ public class eradmin implements CommandExecutor {
                        if(args[0].equalsIgnoreCase("Pelko")){ //NUEVO SPAWNER
 
                        LivingEntity entidad = (LivingEntity) jugador.getWorld().spawnEntity(jugador.getLocation(), EntityType.ZOMBIE);
-                       entidad.sendMessage(ChatColor.translateAlternateColorCodes('&', "&1ADMIN MI PING"));
+                       jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', "&1ADMIN MI PING"));
                   
                        entidad.setCustomName(ChatColor.translateAlternateColorCodes('&', "Pelko"));
                        entidad.setCustomNameVisible(true);
