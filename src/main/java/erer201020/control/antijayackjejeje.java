@@ -2,7 +2,6 @@ package erer201020.control;
 
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityPickupItemEvent;
@@ -19,10 +18,9 @@ public class antijayackjejeje implements Listener {
 		ItemMeta cosa = event.getItem().getItemStack().getItemMeta();
 		if(entidad.getType() == EntityType.PLAYER) {
 			if(cosa.isUnbreakable()) {
-				  LivingEntity jugador = (LivingEntity) event.getEntity();
 				  // isPermissionSet is true for a node set to false too, so that still allows
 				  // pickup.
-				  if(!jugador.isPermissionSet("minecrafterhuf.erer")) {
+				  if(!entidad.isPermissionSet("minecrafterhuf.erer")) {
 					  event.setCancelled(true);
 				  }
 			}

@@ -12,7 +12,6 @@ import org.bukkit.Particle;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.ArmorStand;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -125,8 +124,7 @@ public class clon implements Listener {
 				Location loca = new Location(jugador.getWorld(), pxp, jugador.getLocation().getY(), pzp);
 					// The stand spawns at the player's Y, so it can end up inside or above
 					// terrain.
-					LivingEntity falsoerer = (LivingEntity) jugador.getWorld().spawnEntity(loca, EntityType.ARMOR_STAND);
-					ArmorStand falso = (ArmorStand) falsoerer;
+					ArmorStand falso = (ArmorStand) jugador.getWorld().spawnEntity(loca, EntityType.ARMOR_STAND);
 					falso.getWorld().spawnParticle(Particle.TOTEM, loca, 3);
 					falso.setGlowing(true);
 					falso.setCustomNameVisible(true);

@@ -3,7 +3,6 @@ package erer201020.ragnarok;
 import java.util.Random;
 
 import org.bukkit.Material;
-import org.bukkit.entity.FallingBlock;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
@@ -32,7 +31,7 @@ public class chat implements Listener {
 				int iran= iran1.nextInt(18);
 				Random iran21 = new Random();
 				int iran2= iran21.nextInt(18);
-				FallingBlock lancelote = Jugador.getWorld().spawnFallingBlock(Jugador.getLocation()
+				Jugador.getWorld().spawnFallingBlock(Jugador.getLocation()
 				.add(iran, 10, iran2), Material.EMERALD_BLOCK.createBlockData());
 
 				e.setCancelled(true);

@@ -306,10 +306,9 @@ public class eradmin implements CommandExecutor {
                            jugador.getWorld().spawnParticle(Particle.TOTEM, jugador.getLocation(), 100);
                            jugador.playSound(jugador.getLocation(), Sound.ENTITY_ENDER_DRAGON_DEATH, 1, 1);
 
-                           PotionEffectType vida = PotionEffectType.DAMAGE_RESISTANCE; 
                            // createEffect takes a duration in ticks and then an amplifier. 999999
                            // ticks / 20 per second = 49999.95 s, about 13.9 hours of resistance.
-                           jugador.addPotionEffect(vida.createEffect(999999, 999999));
+                           jugador.addPotionEffect(PotionEffectType.DAMAGE_RESISTANCE.createEffect(999999, 999999));
 
                            jugador.setInvulnerable(true);
 
@@ -348,7 +347,7 @@ public class eradmin implements CommandExecutor {
                            // "lore" branch sets that flag, so here it serves as the marker for
                            // items that branch has touched. An empty hand has no meta and is clean.
                            ItemStack lores=jugador.getInventory().getItemInMainHand();
-                           ItemMeta loresmeta =(ItemMeta) lores.getItemMeta();
+                           ItemMeta loresmeta = lores.getItemMeta();
                            if (loresmeta != null && loresmeta.hasItemFlag(ItemFlag.HIDE_POTION_EFFECTS)) {
 
                                jugador.sendMessage(plugin.name + "" +ChatColor.GREEN+ " Ha sido encentado con el /enchant" );
