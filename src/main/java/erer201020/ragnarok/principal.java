@@ -26,49 +26,49 @@ public class principal implements Listener {
 		Player Elan_El_Profundo = e.getPlayer();
 		// Both reference items are rebuilt on every pickup, and the picked stack matches only if
 		// its type, its amount of 1 and all of its meta equal one of them.
-		Item Item = e.getItem();
+		Item item = e.getItem();
 		//Hacer el Item que llegue a matar al edivros en cuestion
 		ItemStack Excalibut = new ItemStack(Material.GOLDEN_HOE, 1);
-		ItemMeta itemMetdata = Excalibut.getItemMeta();
+		ItemMeta ExcalibutM = Excalibut.getItemMeta();
 		// Both items are golden hoes, so only their meta tells them apart.
-		itemMetdata.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&b>&aÛž &e&lJayack &aÛž&b<"));
+		ExcalibutM.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&b>&aÛž &e&lJayack &aÛž&b<"));
 		List<String> lore=new ArrayList<String>();
 		lore.add(ChatColor.translateAlternateColorCodes('&', "&7#Abuso de poder nivel Kta"));
 		lore.add(ChatColor.translateAlternateColorCodes('&', "&7Chistes MXIII"));
 		lore.add(ChatColor.translateAlternateColorCodes('&', "&7Explosivos JDK 1.8"));
 		lore.add(ChatColor.translateAlternateColorCodes('&', "&7Dev mi plugin"));
 		lore.add(ChatColor.translateAlternateColorCodes('&', "&7No es un bug es una mecanica"));
-		itemMetdata.setLore(lore);
-		itemMetdata.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
-		itemMetdata.setUnbreakable(true);
-		itemMetdata.addItemFlags(ItemFlag.HIDE_ENCHANTS);
+		ExcalibutM.setLore(lore);
+		ExcalibutM.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
+		ExcalibutM.setUnbreakable(true);
+		ExcalibutM.addItemFlags(ItemFlag.HIDE_ENCHANTS);
 		// Levels above the normal limit, such as 999999 here and 127 on knockback, are applied
 		// only because the restriction bypass flag is true.
-		itemMetdata.addEnchant(Enchantment.DAMAGE_ALL, 999999, true);
+		ExcalibutM.addEnchant(Enchantment.DAMAGE_ALL, 999999, true);
 		
-		itemMetdata.addEnchant(Enchantment.KNOCKBACK, 127, true);
-		itemMetdata.addEnchant(Enchantment.VANISHING_CURSE, 1, true);
-		itemMetdata.addItemFlags(ItemFlag.HIDE_DESTROYS);
-		itemMetdata.addItemFlags(ItemFlag.HIDE_UNBREAKABLE);
-		Excalibut.setItemMeta(itemMetdata);
-
-
-		ItemStack DiosElan = new ItemStack(Material.GOLDEN_HOE, 1);
-		ItemMeta ExcalibutM = DiosElan.getItemMeta();
-		ExcalibutM.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&e&lJayack"));
-		List<String> ExcalibutLore=new ArrayList<String>();
-		ExcalibutLore.add(ChatColor.translateAlternateColorCodes('&', "&4&lCosecha el conocimiento"));
-		ExcalibutM.setLore(ExcalibutLore);
-		ExcalibutM.setUnbreakable(true);
 		ExcalibutM.addEnchant(Enchantment.KNOCKBACK, 127, true);
 		ExcalibutM.addEnchant(Enchantment.VANISHING_CURSE, 1, true);
 		ExcalibutM.addItemFlags(ItemFlag.HIDE_DESTROYS);
-		ExcalibutM.setUnbreakable(true);
-		DiosElan.setItemMeta(ExcalibutM);
+		ExcalibutM.addItemFlags(ItemFlag.HIDE_UNBREAKABLE);
+		Excalibut.setItemMeta(ExcalibutM);
+
+
+		ItemStack DiosElan = new ItemStack(Material.GOLDEN_HOE, 1);
+		ItemMeta DiosElanM = DiosElan.getItemMeta();
+		DiosElanM.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&e&lJayack"));
+		List<String> DiosElanLore=new ArrayList<String>();
+		DiosElanLore.add(ChatColor.translateAlternateColorCodes('&', "&4&lCosecha el conocimiento"));
+		DiosElanM.setLore(DiosElanLore);
+		DiosElanM.setUnbreakable(true);
+		DiosElanM.addEnchant(Enchantment.KNOCKBACK, 127, true);
+		DiosElanM.addEnchant(Enchantment.VANISHING_CURSE, 1, true);
+		DiosElanM.addItemFlags(ItemFlag.HIDE_DESTROYS);
+		DiosElanM.setUnbreakable(true);
+		DiosElan.setItemMeta(DiosElanM);
 
 		// Any difference in name, lore, flags or enchants means no match, and the pickup goes
 		// ahead normally.
-		if (Item.getItemStack().equals(DiosElan)||Item.getItemStack().equals(Excalibut)) {
+		if (item.getItemStack().equals(DiosElan)||item.getItemStack().equals(Excalibut)) {
 			//se pregunta si el item que llego llego al suelo coincide con 
 			//el item de Elan y el Excalibut
 		    boolean perms = Elan_El_Profundo.hasPermission("minecrafterhuf.admin");

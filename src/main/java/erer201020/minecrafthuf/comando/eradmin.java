@@ -188,14 +188,14 @@ public class eradmin implements CommandExecutor {
                            mcuatro.addItemFlags(ItemFlag.HIDE_UNBREAKABLE);
                            mcuatro.addItemFlags(ItemFlag.HIDE_ENCHANTS);
    
-                           final List<String> elore1asd = new ArrayList<>();
-                           elore1asd.add(ChatColor.translateAlternateColorCodes('&', "&5&lUNO"));
-                           elore1asd.add(ChatColor.translateAlternateColorCodes('&', "&5&lDOS"));
-                           elore1asd.add(ChatColor.translateAlternateColorCodes('&', "&5&lTREEES"));
-                           elore1asd.add(ChatColor.translateAlternateColorCodes('&', "&5&lCUAAAAATROOOOO"));
+                           final List<String> lcuatro = new ArrayList<>();
+                           lcuatro.add(ChatColor.translateAlternateColorCodes('&', "&5&lUNO"));
+                           lcuatro.add(ChatColor.translateAlternateColorCodes('&', "&5&lDOS"));
+                           lcuatro.add(ChatColor.translateAlternateColorCodes('&', "&5&lTREEES"));
+                           lcuatro.add(ChatColor.translateAlternateColorCodes('&', "&5&lCUAAAAATROOOOO"));
                            // setLore replaces any existing lore. The four lines show in the order
                            // they were added.
-                           mcuatro.setLore(elore1asd);
+                           mcuatro.setLore(lcuatro);
 
                            cuatro.setItemMeta(mcuatro);
                            jugador.getInventory().addItem(cuatro);
